@@ -59,9 +59,9 @@ public class MCreatorSkaro_Dalek extends Elementsdoctorwho_mod_davidosking.ModEl
 		// drained. Both entities are tracked within 64 blocks, updated every tick, with velocity
 		// sent.
 		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
-				.id(new ResourceLocation("doctorwho_mod_exampleuser", "skaro_dalek"), ENTITYID).name("skaro_dalek").tracker(64, 1, true).egg(-13421773, -10066330).build());
+				.id(new ResourceLocation("doctorwho_mod_davidosking", "skaro_dalek"), ENTITYID).name("skaro_dalek").tracker(64, 1, true).egg(-13421773, -10066330).build());
 		elements.entities.add(
-				() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class).id(new ResourceLocation("doctorwho_mod_exampleuser", "entitybulletskaro_dalek"), ENTITYID_RANGED)
+				() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class).id(new ResourceLocation("doctorwho_mod_davidosking", "entitybulletskaro_dalek"), ENTITYID_RANGED)
 						.name("entitybulletskaro_dalek").tracker(64, 1, true).build());
 	}
 
@@ -85,7 +85,7 @@ public class MCreatorSkaro_Dalek extends Elementsdoctorwho_mod_davidosking.ModEl
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new Modelskaro_dalek(), 0.5f) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {
-				return new ResourceLocation("doctorwho_mod_exampleuser:textures/custom_model.png");
+				return new ResourceLocation("doctorwho_mod_davidosking:textures/custom_model.png");
 			}
 		});
 		// Bullets are drawn as a flat item sprite. The overridden method supplies the stack, so

@@ -19,7 +19,7 @@ public class MCreatorTardisconsole extends Elementsdoctorwho_mod_davidosking.Mod
 	 * Forge fills this final null field after registration. Read it only after the block is
 	 * registered.
 	 */
-	@GameRegistry.ObjectHolder("doctorwho_mod_exampleuser:tardisconsole")
+	@GameRegistry.ObjectHolder("doctorwho_mod_davidosking:tardisconsole")
 	public static final Block block = null;
 
 	public MCreatorTardisconsole(Elementsdoctorwho_mod_davidosking instance) {
@@ -38,7 +38,7 @@ public class MCreatorTardisconsole extends Elementsdoctorwho_mod_davidosking.Mod
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 maps to the inventory variant of the block model.
-		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("doctorwho_mod_exampleuser:tardisconsole", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("doctorwho_mod_davidosking:tardisconsole", "inventory"));
 	}
 
 	public static class BlockCustom extends Block {

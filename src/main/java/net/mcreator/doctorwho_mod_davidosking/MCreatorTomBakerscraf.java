@@ -19,13 +19,13 @@ public class MCreatorTomBakerscraf extends Elementsdoctorwho_mod_davidosking.Mod
 	 * Each holder stays null unless an item with its registry name is registered. initElements
 	 * registers only the body.
 	 */
-	@GameRegistry.ObjectHolder("doctorwho_mod_exampleuser:tombakerscrafhelmet")
+	@GameRegistry.ObjectHolder("doctorwho_mod_davidosking:tombakerscrafhelmet")
 	public static final Item helmet = null;
-	@GameRegistry.ObjectHolder("doctorwho_mod_exampleuser:tombakerscrafbody")
+	@GameRegistry.ObjectHolder("doctorwho_mod_davidosking:tombakerscrafbody")
 	public static final Item body = null;
-	@GameRegistry.ObjectHolder("doctorwho_mod_exampleuser:tombakerscraflegs")
+	@GameRegistry.ObjectHolder("doctorwho_mod_davidosking:tombakerscraflegs")
 	public static final Item legs = null;
-	@GameRegistry.ObjectHolder("doctorwho_mod_exampleuser:tombakerscrafboots")
+	@GameRegistry.ObjectHolder("doctorwho_mod_davidosking:tombakerscrafboots")
 	public static final Item boots = null;
 
 	public MCreatorTomBakerscraf(Elementsdoctorwho_mod_davidosking instance) {
@@ -37,7 +37,7 @@ public class MCreatorTomBakerscraf extends Elementsdoctorwho_mod_davidosking.Mod
 		// Durability factor 25 gives the chest piece 16×25 = 400 uses. {2, 5, 6, 2} are damage
 		// reductions for feet, legs, chest and head in that order. Enchantability and toughness
 		// are both 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TOMBAKERSCRAF", "doctorwho_mod_exampleuser:test_", 25, new int[]{2, 5, 6, 2}, 0,
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TOMBAKERSCRAF", "doctorwho_mod_davidosking:test_", 25, new int[]{2, 5, 6, 2}, 0,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// Render index 0 with the CHEST slot, registered under the same name the body holder and
 		// model path use.
@@ -50,6 +50,6 @@ public class MCreatorTomBakerscraf extends Elementsdoctorwho_mod_davidosking.Mod
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Runs on the client after registration, when `body` has been filled in.
-		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("doctorwho_mod_exampleuser:tombakerscrafbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("doctorwho_mod_davidosking:tombakerscrafbody", "inventory"));
 	}
 }

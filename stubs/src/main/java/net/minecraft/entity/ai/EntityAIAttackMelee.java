@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge 1.12.2.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIAttackMelee extends EntityAIBase {
+	public EntityAIAttackMelee(EntityCreature creature, double speed, boolean useLongMemory) {
+		super(creature, speed, useLongMemory);
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft/Forge 1.12.2.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+
+public class EntityTippedArrow extends Entity {
+	public Entity shootingEntity;
+
+	public EntityTippedArrow(World world) {
+		super(world);
+		func_70105_a(0.5F, 0.5F);
+	}
+
+	public EntityTippedArrow(World world, double x, double y, double z) {
+		this(world);
+		field_70165_t = x;
+		field_70163_u = y;
+		field_70161_v = z;
+	}
+
+	public EntityTippedArrow(World world, EntityLivingBase shooter) {
+		this(world, shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e() - 0.1, shooter.field_70161_v);
+		shootingEntity = shooter;
+	}
+
+	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
+		double length = MathHelper.func_76133_a(x * x + y * y + z * z);
+		motionX = x / length * velocity;
+		motionY = y / length * velocity;
+		motionZ = z / length * velocity;
+	}
+}

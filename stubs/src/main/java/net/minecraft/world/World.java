@@ -1,0 +1,15 @@
+// Stand-in for Minecraft/Forge 1.12.2.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+
+public class World {
+	public final List<Entity> loadedEntityList = new ArrayList<>();
+
+	public boolean func_72838_d(Entity entity) {
+		return loadedEntityList.add(entity);
+	}
+}
