@@ -12,14 +12,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	public boolean sendsVelocityUpdates;
 	public int[] egg;
 
-	public Class<? extends Entity> getEntityClass() {
-		return entityClass;
-	}
-
-	public String getName() {
-		return name;
-	}
-
 	public Entity newInstance(World world) {
 		try {
 			return entityClass.getConstructor(World.class).newInstance(world);
