@@ -113,6 +113,7 @@ public class ClientLoadTest {
 	@Test
 	public void skaroDalekHoldsItsGunDropsDalekiumShootsAndIsDrawn() {
 		MCreatorSkaro_Dalek.EntityCustom dalek = (MCreatorSkaro_Dalek.EntityCustom) spawn("skaro_dalek");
+		assertTrue(dalek.func_110148_a(SharedMonsterAttributes.field_111263_d).getBaseValue() > 0);
 		assertSame(MCreatorDalekium.block, dalek.func_146068_u());
 		assertArmedShooter(dalek, MCreatorSkaro_Dalek.EntityArrowCustom.class, Items.field_151032_g);
 	}
