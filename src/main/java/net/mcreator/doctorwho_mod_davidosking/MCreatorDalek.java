@@ -92,7 +92,7 @@ public class MCreatorDalek extends Elementsdoctorwho_mod_davidosking.ModElement 
 				renderManager -> new RenderSnowball(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(Entity entity) {
-						return new ItemStack(MCreatorDalekgunammo.block, (int) (1));
+						return new ItemStack(MCreatorDalekgunammo.block, 1);
 					}
 				});
 	}
@@ -114,9 +114,9 @@ public class MCreatorDalek extends Elementsdoctorwho_mod_davidosking.ModElement 
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			// Ranged attack at speed factor 1.25. It fires at most once every 20 ticks, one shot
 			// per second, and only within 10 blocks.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, (int) 20, 10f));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10f));
 			// Every new Dalek starts with one MCreatorDalekGun.block in its main hand.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorDalekGun.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorDalekGun.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -124,20 +124,20 @@ public class MCreatorDalek extends Elementsdoctorwho_mod_davidosking.ModElement 
 		}
 
 		protected Item func_146068_u() {
-			// The drop is taken from a one-count stack of MCreatorDalekium.block.
-			return new ItemStack(MCreatorDalekium.block, (int) (1)).func_77973_b();
+			// The drop is MCreatorDalekium.block.
+			return MCreatorDalekium.block;
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -170,7 +170,7 @@ public class MCreatorDalek extends Elementsdoctorwho_mod_davidosking.ModElement 
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The aim point is 1.1 below the target's func_70047_e height. d1 and d3 are the
 			// horizontal offsets from this mob.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// The vertical term grows with horizontal distance to lift longer shots. With d1 = 6

@@ -19,7 +19,7 @@ public class MCreatorDoctorWhoClothes extends Elementsdoctorwho_mod_davidosking.
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorTomBakerscraf.body, (int) (1));
+				return new ItemStack(MCreatorTomBakerscraf.body, 1);
 			}
 		};
 	}

@@ -15,7 +15,7 @@ public class MCreatorTest extends Elementsdoctorwho_mod_davidosking.ModElement {
 	 */
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == Items.field_151014_N) {
 			return 1600;
 		}
 		return 0;
