@@ -168,15 +168,15 @@ public class MCreatorDalek extends Elementsdoctorwho_mod_davidosking.ModElement 
 		 */
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			// The aim point is 1.1 below the target's func_70047_e height. d1 and d3 are the
+			// The aim point is 1.1 below the target's func_70047_e height. dx and dz are the
 			// horizontal offsets from this mob.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			// The vertical term grows with horizontal distance to lift longer shots. With d1 = 6
-			// and d3 = 8 the distance is 10, so 2.0 is added.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u
-					+ (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6f, 12.0f);
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
+			// The vertical term grows with horizontal distance to lift longer shots. With dx = 6
+			// and dz = 8 the distance is 10, so 2.0 is added.
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u
+					+ (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6f, 12.0f);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -188,8 +188,8 @@ public class MCreatorDalek extends Elementsdoctorwho_mod_davidosking.ModElement 
 		 * Keep the single-World constructor: the entity registry uses it to recreate bullets from
 		 * saved or network data.
 		 */
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
 		}
 
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {

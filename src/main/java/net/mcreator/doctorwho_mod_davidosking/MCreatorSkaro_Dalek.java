@@ -178,11 +178,11 @@ public class MCreatorSkaro_Dalek extends Elementsdoctorwho_mod_davidosking.ModEl
 		@Override
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
-			double d1 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d0 = target.field_70165_t - this.field_70165_t;
-			double d2 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// The last two arguments are speed 1.6 and spread 12.0.
-			entityarrow.func_70186_c(d0, d1 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 0.2F, d2, 1.6f, 12.0F);
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6f, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}
