@@ -37,12 +37,12 @@ public class MCreatorTomBakerscraf extends Elementsdoctorwho_mod_davidosking.Mod
 		// Durability factor 25 gives the chest piece 16×25 = 400 uses. {2, 5, 6, 2} are damage
 		// reductions for feet, legs, chest and head in that order. Enchantability and toughness
 		// are both 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TOMBAKERSCRAF", "doctorwho_mod_davidosking:test_", 25, new int[]{2, 5, 6, 2}, 0,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TOMBAKERSCRAF", "doctorwho_mod_davidosking:test_", 25, new int[]{2, 5, 6, 2}, 0,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// Render index 0 with the CHEST slot, registered under the same name the body holder and
 		// model path use.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 						.func_77655_b("tombakerscrafbody").setRegistryName("tombakerscrafbody").func_77637_a(MCreatorDoctorWhoClothes.tab));
 	}
 
