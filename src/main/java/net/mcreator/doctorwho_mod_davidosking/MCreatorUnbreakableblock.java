@@ -18,7 +18,7 @@ public class MCreatorUnbreakableblock extends Elementsdoctorwho_mod_davidosking.
 
 	/**
 	 * Forge fills this field once the block is registered and it stays null before then, so the id
-	 * here must match the name set on line 46.
+	 * here must match the registry name set in BlockCustom.
 	 */
 	@GameRegistry.ObjectHolder("doctorwho_mod_davidosking:unbreakableblock")
 	public static final Block block = null;
